@@ -2,7 +2,7 @@ package com.ui.analytics.new_.crashreport;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.util.style.ImmutableModel;
+import com.ui.analytics.common.annotation.ImmutableModel;
 import com.ui.analytics.model.DateFormats;
 
 import java.time.Instant;
@@ -54,7 +54,7 @@ public interface CrashReport {
      * level
      */
     @JsonProperty("level")
-    CrashLevel getLevel();
+    CrashLevel getLogLevel();
 
     /**
      * controller version

@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.crashreport;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.reporting.BuildException;
-import com.ui.analytics.reporting.NullArgumentException;
+import com.ui.analytics.model.BuildException;
+import com.ui.analytics.model.NullArgumentException;
 
 import java.time.Instant;
 import java.util.ArrayList;

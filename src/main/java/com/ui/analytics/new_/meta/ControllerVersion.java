@@ -2,7 +2,7 @@ package com.ui.analytics.new_.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.util.style.ImmutableModel;
+import com.ui.analytics.common.annotation.ImmutableModel;
 
 import java.util.Optional;
 

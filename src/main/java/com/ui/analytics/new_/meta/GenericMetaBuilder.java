@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.new_.BuildException;
-import com.ui.analytics.new_.NullArgumentException;
+import com.ui.analytics.model.BuildException;
+import com.ui.analytics.model.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;

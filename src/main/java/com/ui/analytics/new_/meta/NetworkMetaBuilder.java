@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.BuildException;
-import com.ui.analytics.core.NullArgumentException;
+import com.ui.analytics.model.BuildException;
+import com.ui.analytics.model.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -842,7 +842,7 @@ public final class NetworkMetaBuilder {
      * @return The value of the {@code hostIsDocker} attribute
      */
     @Override
-    public java.lang.String getHostIsDocker() {
+    public java.lang.String getIsDocker() {
       return hostIsDocker;
     }
 
@@ -850,7 +850,7 @@ public final class NetworkMetaBuilder {
      * @return The value of the {@code hostIsUbntDevice} attribute
      */
     @Override
-    public java.lang.String getHostIsUbntDevice() {
+    public java.lang.String getHostIsVendorDevice() {
       return hostIsUbntDevice;
     }
 
@@ -858,7 +858,7 @@ public final class NetworkMetaBuilder {
      * @return The value of the {@code hostUbntModel} attribute
      */
     @Override
-    public Optional<java.lang.String> getHostUbntModel() {
+    public Optional<java.lang.String> getHostVendorModel() {
       return Optional.ofNullable(hostUbntModel);
     }
 
@@ -866,7 +866,7 @@ public final class NetworkMetaBuilder {
      * @return The value of the {@code hostUbntVersion} attribute
      */
     @Override
-    public Optional<java.lang.String> getHostUbntVersion() {
+    public Optional<java.lang.String> getHostVendorVersion() {
       return Optional.ofNullable(hostUbntVersion);
     }
 
@@ -2165,10 +2165,10 @@ public final class NetworkMetaBuilder {
           .setHostOsArch(instance.getHostOsArch())
           .setHostJavaVersion(instance.getHostJavaVersion())
           .setHostJavaArch(instance.getHostJavaArch())
-          .setHostIsDocker(instance.getHostIsDocker())
-          .setHostIsUbntDevice(instance.getHostIsUbntDevice())
-          .setHostUbntModel(instance.getHostUbntModel())
-          .setHostUbntVersion(instance.getHostUbntVersion())
+          .setHostIsDocker(instance.getIsDocker())
+          .setHostIsUbntDevice(instance.getHostIsVendorDevice())
+          .setHostUbntModel(instance.getHostVendorModel())
+          .setHostUbntVersion(instance.getHostVendorVersion())
           .build();
     }
   }

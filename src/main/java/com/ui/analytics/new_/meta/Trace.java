@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.util.style.ImmutableModel;
-import com.ui.analytics.util.check.Preconditions;
+import com.ui.analytics.common.annotation.ImmutableModel;
+import com.ui.analytics.common.util.Preconditions;
 
 import org.immutables.value.Value;
 

@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.payload.event;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.BuildException;
-import com.ui.analytics.core.NullArgumentException;
+import com.ui.analytics.model.BuildException;
+import com.ui.analytics.model.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;

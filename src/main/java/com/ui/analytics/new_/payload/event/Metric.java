@@ -3,7 +3,7 @@ package com.ui.analytics.new_.payload.event;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.annotation.ImmutableModel;
-import com.ui.analytics.core.DateFormats;
+import com.ui.analytics.model.DateFormats;
 
 import java.time.Instant;
 import java.util.Optional;
