@@ -1,5 +1,6 @@
 package com.ui.analytics.new_.crashreport;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.annotation.ImmutableModel;
@@ -42,6 +43,7 @@ public interface CrashReport {
         return DateFormats.SYSTEM_TIME.format(getTime());
     }
 
+    @JsonIgnore
     Instant getTime();
 
     /**
