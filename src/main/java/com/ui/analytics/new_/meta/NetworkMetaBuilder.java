@@ -394,7 +394,7 @@ public final class NetworkMetaBuilder {
   }
 
   /**
-   * Initializes the value for the {@link ControllerDetails#getHostIsDocker() hostIsDocker} attribute.
+   * Initializes the value for the {@link ControllerDetails#getIsDocker() hostIsDocker} attribute.
    * @param hostIsDocker The value for hostIsDocker 
    * @return {@code this} builder for use in a chained invocation
    */
@@ -406,7 +406,7 @@ public final class NetworkMetaBuilder {
   }
 
   /**
-   * Initializes the value for the {@link ControllerDetails#getHostIsUbntDevice() hostIsUbntDevice} attribute.
+   * Initializes the value for the {@link ControllerDetails#getHostIsVendorDevice() hostIsUbntDevice} attribute.
    * @param hostIsUbntDevice The value for hostIsUbntDevice 
    * @return {@code this} builder for use in a chained invocation
    */
@@ -418,7 +418,7 @@ public final class NetworkMetaBuilder {
   }
 
   /**
-   * Initializes the value for the {@link ControllerDetails#getHostUbntModel() hostUbntModel} optional attribute.
+   * Initializes the value for the {@link ControllerDetails#getHostVendorModel() hostUbntModel} optional attribute.
    * @param hostUbntModel The value for hostUbntModel, non-null
    * @return {@code this} builder for chained invocation
    */
@@ -430,7 +430,7 @@ public final class NetworkMetaBuilder {
   }
 
   /**
-   * Initializes the optional value {@link ControllerDetails#getHostUbntModel() hostUbntModel} to hostUbntModel.
+   * Initializes the optional value {@link ControllerDetails#getHostVendorModel() hostUbntModel} to hostUbntModel.
    * @param hostUbntModel The value for hostUbntModel
    * @return {@code this} builder for chained invocation
    */
@@ -442,7 +442,7 @@ public final class NetworkMetaBuilder {
   }
 
   /**
-   * Initializes the value for the {@link ControllerDetails#getHostUbntVersion() hostUbntVersion} optional attribute.
+   * Initializes the value for the {@link ControllerDetails#getHostVendorVersion() hostUbntVersion} optional attribute.
    * @param hostUbntVersion The value for hostUbntVersion, non-null
    * @return {@code this} builder for chained invocation
    */
@@ -454,7 +454,7 @@ public final class NetworkMetaBuilder {
   }
 
   /**
-   * Initializes the optional value {@link ControllerDetails#getHostUbntVersion() hostUbntVersion} to hostUbntVersion.
+   * Initializes the optional value {@link ControllerDetails#getHostVendorVersion() hostUbntVersion} to hostUbntVersion.
    * @param hostUbntVersion The value for hostUbntVersion
    * @return {@code this} builder for chained invocation
    */
@@ -1789,7 +1789,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getHostIsDocker() hostIsDocker} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getIsDocker() hostIsDocker} attribute.
      * A value equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for hostIsDocker
      * @return A modified copy of {@code this} object
@@ -1823,7 +1823,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getHostIsUbntDevice() hostIsUbntDevice} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getHostIsVendorDevice() hostIsUbntDevice} attribute.
      * A value equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for hostIsUbntDevice
      * @return A modified copy of {@code this} object
@@ -1857,7 +1857,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getHostUbntModel() hostUbntModel} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getHostVendorModel() hostUbntModel} attribute.
      * A value equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value The value for hostUbntModel
      * @return A modified copy of the {@code this} object
@@ -1891,7 +1891,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link ControllerDetails#getHostUbntModel() hostUbntModel} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetails#getHostVendorModel() hostUbntModel} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for hostUbntModel
      * @return A modified copy of {@code this} object
@@ -1925,7 +1925,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getHostUbntVersion() hostUbntVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetails#getHostVendorVersion() hostUbntVersion} attribute.
      * A value equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value The value for hostUbntVersion
      * @return A modified copy of the {@code this} object
@@ -1959,7 +1959,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link ControllerDetails#getHostUbntVersion() hostUbntVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetails#getHostVendorVersion() hostUbntVersion} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for hostUbntVersion
      * @return A modified copy of {@code this} object
