@@ -195,7 +195,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setAnonymousDeviceId(java.lang.String anonymousDeviceId) {
-    checkNotSet(isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+    checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = checkNotNull(anonymousDeviceId, "anonymousDeviceId");
     unsetRequiredBits &= ~ANONYMOUS_DEVICE_ID_BIT;
     return this;
@@ -207,7 +207,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setVersion(java.lang.String version) {
-    checkNotSet(isVersionUnset(), "version");
+    checkNotSet(isVersionSet(), "version");
     this.version = checkNotNull(version, "version");
     unsetRequiredBits &= ~VERSION_BIT;
     return this;
@@ -219,7 +219,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setBuildType(java.lang.String buildType) {
-    checkNotSet(isBuildTypeUnset(), "buildType");
+    checkNotSet(isBuildTypeSet(), "buildType");
     this.buildType = checkNotNull(buildType, "buildType");
     unsetRequiredBits &= ~BUILD_TYPE_BIT;
     return this;
@@ -231,7 +231,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setBuild(java.lang.String build) {
-    checkNotSet(isBuildUnset(), "build");
+    checkNotSet(isBuildSet(), "build");
     this.build = checkNotNull(build, "build");
     unsetRequiredBits &= ~BUILD_BIT;
     return this;
@@ -339,7 +339,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostOsPlatform(java.lang.String hostOsPlatform) {
-    checkNotSet(isHostOsPlatformUnset(), "hostOsPlatform");
+    checkNotSet(isHostOsPlatformSet(), "hostOsPlatform");
     this.hostOsPlatform = checkNotNull(hostOsPlatform, "hostOsPlatform");
     unsetRequiredBits &= ~HOST_OS_PLATFORM_BIT;
     return this;
@@ -351,7 +351,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostOsVersion(java.lang.String hostOsVersion) {
-    checkNotSet(isHostOsVersionUnset(), "hostOsVersion");
+    checkNotSet(isHostOsVersionSet(), "hostOsVersion");
     this.hostOsVersion = checkNotNull(hostOsVersion, "hostOsVersion");
     unsetRequiredBits &= ~HOST_OS_VERSION_BIT;
     return this;
@@ -363,7 +363,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostOsArch(java.lang.String hostOsArch) {
-    checkNotSet(isHostOsArchUnset(), "hostOsArch");
+    checkNotSet(isHostOsArchSet(), "hostOsArch");
     this.hostOsArch = checkNotNull(hostOsArch, "hostOsArch");
     unsetRequiredBits &= ~HOST_OS_ARCH_BIT;
     return this;
@@ -375,7 +375,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostJavaVersion(java.lang.String hostJavaVersion) {
-    checkNotSet(isHostJavaVersionUnset(), "hostJavaVersion");
+    checkNotSet(isHostJavaVersionSet(), "hostJavaVersion");
     this.hostJavaVersion = checkNotNull(hostJavaVersion, "hostJavaVersion");
     unsetRequiredBits &= ~HOST_JAVA_VERSION_BIT;
     return this;
@@ -387,7 +387,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostJavaArch(java.lang.String hostJavaArch) {
-    checkNotSet(isHostJavaArchUnset(), "hostJavaArch");
+    checkNotSet(isHostJavaArchSet(), "hostJavaArch");
     this.hostJavaArch = checkNotNull(hostJavaArch, "hostJavaArch");
     unsetRequiredBits &= ~HOST_JAVA_ARCH_BIT;
     return this;
@@ -399,7 +399,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostIsDocker(java.lang.String hostIsDocker) {
-    checkNotSet(isHostIsDockerUnset(), "hostIsDocker");
+    checkNotSet(isHostIsDockerSet(), "hostIsDocker");
     this.hostIsDocker = checkNotNull(hostIsDocker, "hostIsDocker");
     unsetRequiredBits &= ~HOST_IS_DOCKER_BIT;
     return this;
@@ -411,7 +411,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostIsUbntDevice(java.lang.String hostIsUbntDevice) {
-    checkNotSet(isHostIsUbntDeviceUnset(), "hostIsUbntDevice");
+    checkNotSet(isHostIsUbntDeviceSet(), "hostIsUbntDevice");
     this.hostIsUbntDevice = checkNotNull(hostIsUbntDevice, "hostIsUbntDevice");
     unsetRequiredBits &= ~HOST_IS_UBNT_DEVICE_BIT;
     return this;
@@ -541,47 +541,47 @@ public final class NetworkMetaBuilder {
     return (setBits & HOST_UBNT_VERSION_BIT) != 0;
   }
 
-  private boolean isAnonymousDeviceIdUnset() {
+  private boolean isAnonymousDeviceIdSet() {
     return (unsetRequiredBits & ANONYMOUS_DEVICE_ID_BIT) == 0;
   }
 
-  private boolean isVersionUnset() {
+  private boolean isVersionSet() {
     return (unsetRequiredBits & VERSION_BIT) == 0;
   }
 
-  private boolean isBuildTypeUnset() {
+  private boolean isBuildTypeSet() {
     return (unsetRequiredBits & BUILD_TYPE_BIT) == 0;
   }
 
-  private boolean isBuildUnset() {
+  private boolean isBuildSet() {
     return (unsetRequiredBits & BUILD_BIT) == 0;
   }
 
-  private boolean isHostOsPlatformUnset() {
+  private boolean isHostOsPlatformSet() {
     return (unsetRequiredBits & HOST_OS_PLATFORM_BIT) == 0;
   }
 
-  private boolean isHostOsVersionUnset() {
+  private boolean isHostOsVersionSet() {
     return (unsetRequiredBits & HOST_OS_VERSION_BIT) == 0;
   }
 
-  private boolean isHostOsArchUnset() {
+  private boolean isHostOsArchSet() {
     return (unsetRequiredBits & HOST_OS_ARCH_BIT) == 0;
   }
 
-  private boolean isHostJavaVersionUnset() {
+  private boolean isHostJavaVersionSet() {
     return (unsetRequiredBits & HOST_JAVA_VERSION_BIT) == 0;
   }
 
-  private boolean isHostJavaArchUnset() {
+  private boolean isHostJavaArchSet() {
     return (unsetRequiredBits & HOST_JAVA_ARCH_BIT) == 0;
   }
 
-  private boolean isHostIsDockerUnset() {
+  private boolean isHostIsDockerSet() {
     return (unsetRequiredBits & HOST_IS_DOCKER_BIT) == 0;
   }
 
-  private boolean isHostIsUbntDeviceUnset() {
+  private boolean isHostIsUbntDeviceSet() {
     return (unsetRequiredBits & HOST_IS_UBNT_DEVICE_BIT) == 0;
   }
 
@@ -600,17 +600,17 @@ public final class NetworkMetaBuilder {
   private java.lang.String missingAttributesMessage() {
     List<java.lang.String> attributes = new ArrayList<>();
 
-    if (!isAnonymousDeviceIdUnset()) attributes.add("anonymousDeviceId");
-    if (!isVersionUnset()) attributes.add("version");
-    if (!isBuildTypeUnset()) attributes.add("buildType");
-    if (!isBuildUnset()) attributes.add("build");
-    if (!isHostOsPlatformUnset()) attributes.add("hostOsPlatform");
-    if (!isHostOsVersionUnset()) attributes.add("hostOsVersion");
-    if (!isHostOsArchUnset()) attributes.add("hostOsArch");
-    if (!isHostJavaVersionUnset()) attributes.add("hostJavaVersion");
-    if (!isHostJavaArchUnset()) attributes.add("hostJavaArch");
-    if (!isHostIsDockerUnset()) attributes.add("hostIsDocker");
-    if (!isHostIsUbntDeviceUnset()) attributes.add("hostIsUbntDevice");
+    if (!isAnonymousDeviceIdSet()) attributes.add("anonymousDeviceId");
+    if (!isVersionSet()) attributes.add("version");
+    if (!isBuildTypeSet()) attributes.add("buildType");
+    if (!isBuildSet()) attributes.add("build");
+    if (!isHostOsPlatformSet()) attributes.add("hostOsPlatform");
+    if (!isHostOsVersionSet()) attributes.add("hostOsVersion");
+    if (!isHostOsArchSet()) attributes.add("hostOsArch");
+    if (!isHostJavaVersionSet()) attributes.add("hostJavaVersion");
+    if (!isHostJavaArchSet()) attributes.add("hostJavaArch");
+    if (!isHostIsDockerSet()) attributes.add("hostIsDocker");
+    if (!isHostIsUbntDeviceSet()) attributes.add("hostIsUbntDevice");
 
     return "Cannot build NetworkMeta, some of required attributes are not set " + attributes;
   }
