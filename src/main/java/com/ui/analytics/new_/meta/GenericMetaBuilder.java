@@ -13,20 +13,20 @@ import org.immutables.value.Generated;
 
 @Generated(from = "GenericMeta", generator = "Immutables")
 public final class GenericMetaBuilder {
-  private static final long INIT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
+  private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
   private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 0x1L;
-  private static final long INIT_BIT_CONTROLLER = 0x2L;
-  private static final long INIT_BIT_CONTROLLER_VERSION = 0x4L;
-  private static final long INIT_BIT_MODEL = 0x8L;
-  private static final long INIT_BIT_FIRMWARE_VERSION = 0x10L;
-  private static final long INIT_BIT_UCORE_VERSION = 0x20L;
-  private static final long INIT_BIT_MOBILE_APP_VERSION = 0x40L;
-  private static final long INIT_BIT_KERNEL_VERSION = 0x80L;
-  private static final long INIT_BIT_MOBILE_APP_HOST_OS = 0x100L;
-  private static final long INIT_BIT_HOST_DEVICE_ID = 0x200L;
-  private static final long INIT_BIT_BOMREV = 0x400L;
-  private static final long INIT_BIT_ARCHITECTURE = 0x800L;
-  private long requiredBits = 0x1L;
+  private static final long OPT_BIT_CONTROLLER = 0x2L;
+  private static final long OPT_BIT_CONTROLLER_VERSION = 0x4L;
+  private static final long OPT_BIT_MODEL = 0x8L;
+  private static final long OPT_BIT_FIRMWARE_VERSION = 0x10L;
+  private static final long OPT_BIT_UCORE_VERSION = 0x20L;
+  private static final long OPT_BIT_MOBILE_APP_VERSION = 0x40L;
+  private static final long OPT_BIT_KERNEL_VERSION = 0x80L;
+  private static final long OPT_BIT_MOBILE_APP_HOST_OS = 0x100L;
+  private static final long OPT_BIT_HOST_DEVICE_ID = 0x200L;
+  private static final long OPT_BIT_BOMREV = 0x400L;
+  private static final long OPT_BIT_ARCHITECTURE = 0x800L;
+  private long requiredBits = INIT_BIT_ANONYMOUS_DEVICE_ID;
   private long setBits;
   
   private String anonymousControllerId;
@@ -48,61 +48,61 @@ public final class GenericMetaBuilder {
 
   public final GenericMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
     checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
-    this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId"); this.setBits |= 0x1L;
+    this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId"); this.setBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
     return this;
   }
 
   public final GenericMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
     checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
-    this.anonymousControllerId = anonymousControllerId.orElse(null); this.setBits |= 0x1L;
+    this.anonymousControllerId = anonymousControllerId.orElse(null); this.setBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
     return this;
   }
 
   public final GenericMetaBuilder setController(String controller) {
     checkNotSet(isControllerSet(), "controller");
-    this.controller = requireNonNull(controller, "controller"); this.setBits |= 0x2L;
+    this.controller = requireNonNull(controller, "controller"); this.setBits |= OPT_BIT_CONTROLLER;
     return this;
   }
 
   public final GenericMetaBuilder setController(Optional<String> controller) {
     checkNotSet(isControllerSet(), "controller");
-    this.controller = controller.orElse(null); this.setBits |= 0x2L;
+    this.controller = controller.orElse(null); this.setBits |= OPT_BIT_CONTROLLER;
     return this;
   }
 
   public final GenericMetaBuilder setControllerVersion(String controllerVersion) {
     checkNotSet(isControllerVersionSet(), "controllerVersion");
-    this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion"); this.setBits |= 0x4L;
+    this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion"); this.setBits |= OPT_BIT_CONTROLLER_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setControllerVersion(Optional<String> controllerVersion) {
     checkNotSet(isControllerVersionSet(), "controllerVersion");
-    this.controllerVersion = controllerVersion.orElse(null); this.setBits |= 0x4L;
+    this.controllerVersion = controllerVersion.orElse(null); this.setBits |= OPT_BIT_CONTROLLER_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setModel(String model) {
     checkNotSet(isModelSet(), "model");
-    this.model = requireNonNull(model, "model"); this.setBits |= 0x8L;
+    this.model = requireNonNull(model, "model"); this.setBits |= OPT_BIT_MODEL;
     return this;
   }
 
   public final GenericMetaBuilder setModel(Optional<String> model) {
     checkNotSet(isModelSet(), "model");
-    this.model = model.orElse(null); this.setBits |= 0x8L;
+    this.model = model.orElse(null); this.setBits |= OPT_BIT_MODEL;
     return this;
   }
 
   public final GenericMetaBuilder setFirmwareVersion(String firmwareVersion) {
     checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
-    this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion"); this.setBits |= 0x10L;
+    this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion"); this.setBits |= OPT_BIT_FIRMWARE_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setFirmwareVersion(Optional<String> firmwareVersion) {
     checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
-    this.firmwareVersion = firmwareVersion.orElse(null); this.setBits |= 0x10L;
+    this.firmwareVersion = firmwareVersion.orElse(null); this.setBits |= OPT_BIT_FIRMWARE_VERSION;
     return this;
   }
 
@@ -114,85 +114,85 @@ public final class GenericMetaBuilder {
 
   public final GenericMetaBuilder setUcoreVersion(String ucoreVersion) {
     checkNotSet(isUcoreVersionSet(), "ucoreVersion");
-    this.ucoreVersion = requireNonNull(ucoreVersion, "ucoreVersion"); this.setBits |= 0x20L;
+    this.ucoreVersion = requireNonNull(ucoreVersion, "ucoreVersion"); this.setBits |= OPT_BIT_UCORE_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setUcoreVersion(Optional<String> ucoreVersion) {
     checkNotSet(isUcoreVersionSet(), "ucoreVersion");
-    this.ucoreVersion = ucoreVersion.orElse(null); this.setBits |= 0x20L;
+    this.ucoreVersion = ucoreVersion.orElse(null); this.setBits |= OPT_BIT_UCORE_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppVersion(String mobileAppVersion) {
     checkNotSet(isMobileAppVersionSet(), "mobileAppVersion");
-    this.mobileAppVersion = requireNonNull(mobileAppVersion, "mobileAppVersion"); this.setBits |= 0x40L;
+    this.mobileAppVersion = requireNonNull(mobileAppVersion, "mobileAppVersion"); this.setBits |= OPT_BIT_MOBILE_APP_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppVersion(Optional<String> mobileAppVersion) {
     checkNotSet(isMobileAppVersionSet(), "mobileAppVersion");
-    this.mobileAppVersion = mobileAppVersion.orElse(null); this.setBits |= 0x40L;
+    this.mobileAppVersion = mobileAppVersion.orElse(null); this.setBits |= OPT_BIT_MOBILE_APP_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setKernelVersion(String kernelVersion) {
     checkNotSet(isKernelVersionSet(), "kernelVersion");
-    this.kernelVersion = requireNonNull(kernelVersion, "kernelVersion"); this.setBits |= 0x80L;
+    this.kernelVersion = requireNonNull(kernelVersion, "kernelVersion"); this.setBits |= OPT_BIT_KERNEL_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setKernelVersion(Optional<String> kernelVersion) {
     checkNotSet(isKernelVersionSet(), "kernelVersion");
-    this.kernelVersion = kernelVersion.orElse(null); this.setBits |= 0x80L;
+    this.kernelVersion = kernelVersion.orElse(null); this.setBits |= OPT_BIT_KERNEL_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppHostOs(String mobileAppHostOs) {
     checkNotSet(isMobileAppHostOsSet(), "mobileAppHostOs");
-    this.mobileAppHostOs = requireNonNull(mobileAppHostOs, "mobileAppHostOs"); this.setBits |= 0x100L;
+    this.mobileAppHostOs = requireNonNull(mobileAppHostOs, "mobileAppHostOs"); this.setBits |= OPT_BIT_MOBILE_APP_HOST_OS;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppHostOs(Optional<String> mobileAppHostOs) {
     checkNotSet(isMobileAppHostOsSet(), "mobileAppHostOs");
-    this.mobileAppHostOs = mobileAppHostOs.orElse(null); this.setBits |= 0x100L;
+    this.mobileAppHostOs = mobileAppHostOs.orElse(null); this.setBits |= OPT_BIT_MOBILE_APP_HOST_OS;
     return this;
   }
 
   public final GenericMetaBuilder setHostDeviceId(String hostDeviceId) {
     checkNotSet(isHostDeviceIdSet(), "hostDeviceId");
-    this.hostDeviceId = requireNonNull(hostDeviceId, "hostDeviceId"); this.setBits |= 0x200L;
+    this.hostDeviceId = requireNonNull(hostDeviceId, "hostDeviceId"); this.setBits |= OPT_BIT_HOST_DEVICE_ID;
     return this;
   }
 
   public final GenericMetaBuilder setHostDeviceId(Optional<String> hostDeviceId) {
     checkNotSet(isHostDeviceIdSet(), "hostDeviceId");
-    this.hostDeviceId = hostDeviceId.orElse(null); this.setBits |= 0x200L;
+    this.hostDeviceId = hostDeviceId.orElse(null); this.setBits |= OPT_BIT_HOST_DEVICE_ID;
     return this;
   }
 
   public final GenericMetaBuilder setBomrev(String bomrev) {
     checkNotSet(isBomrevSet(), "bomrev");
-    this.bomrev = requireNonNull(bomrev, "bomrev"); this.setBits |= 0x400L;
+    this.bomrev = requireNonNull(bomrev, "bomrev"); this.setBits |= OPT_BIT_BOMREV;
     return this;
   }
 
   public final GenericMetaBuilder setBomrev(Optional<String> bomrev) {
     checkNotSet(isBomrevSet(), "bomrev");
-    this.bomrev = bomrev.orElse(null); this.setBits |= 0x400L;
+    this.bomrev = bomrev.orElse(null); this.setBits |= OPT_BIT_BOMREV;
     return this;
   }
 
   public final GenericMetaBuilder setArchitecture(String architecture) {
     checkNotSet(isArchitectureSet(), "architecture");
-    this.architecture = requireNonNull(architecture, "architecture"); this.setBits |= 0x800L;
+    this.architecture = requireNonNull(architecture, "architecture"); this.setBits |= OPT_BIT_ARCHITECTURE;
     return this;
   }
 
   public final GenericMetaBuilder setArchitecture(Optional<String> architecture) {
     checkNotSet(isArchitectureSet(), "architecture");
-    this.architecture = architecture.orElse(null); this.setBits |= 0x800L;
+    this.architecture = architecture.orElse(null); this.setBits |= OPT_BIT_ARCHITECTURE;
     return this;
   }
 
@@ -215,51 +215,51 @@ public final class GenericMetaBuilder {
   }
 
   private boolean isAnonymousControllerIdSet() {
-    return (setBits & 0x1L) != 0;
+    return (setBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
   }
 
   private boolean isControllerSet() {
-    return (setBits & 0x2L) != 0;
+    return (setBits & OPT_BIT_CONTROLLER) != 0;
   }
 
   private boolean isControllerVersionSet() {
-    return (setBits & 0x4L) != 0;
+    return (setBits & OPT_BIT_CONTROLLER_VERSION) != 0;
   }
 
   private boolean isModelSet() {
-    return (setBits & 0x8L) != 0;
+    return (setBits & OPT_BIT_MODEL) != 0;
   }
 
   private boolean isFirmwareVersionSet() {
-    return (setBits & 0x10L) != 0;
+    return (setBits & OPT_BIT_FIRMWARE_VERSION) != 0;
   }
 
   private boolean isUcoreVersionSet() {
-    return (setBits & 0x20L) != 0;
+    return (setBits & OPT_BIT_UCORE_VERSION) != 0;
   }
 
   private boolean isMobileAppVersionSet() {
-    return (setBits & 0x40L) != 0;
+    return (setBits & OPT_BIT_MOBILE_APP_VERSION) != 0;
   }
 
   private boolean isKernelVersionSet() {
-    return (setBits & 0x80L) != 0;
+    return (setBits & OPT_BIT_KERNEL_VERSION) != 0;
   }
 
   private boolean isMobileAppHostOsSet() {
-    return (setBits & 0x100L) != 0;
+    return (setBits & OPT_BIT_MOBILE_APP_HOST_OS) != 0;
   }
 
   private boolean isHostDeviceIdSet() {
-    return (setBits & 0x200L) != 0;
+    return (setBits & OPT_BIT_HOST_DEVICE_ID) != 0;
   }
 
   private boolean isBomrevSet() {
-    return (setBits & 0x400L) != 0;
+    return (setBits & OPT_BIT_BOMREV) != 0;
   }
 
   private boolean isArchitectureSet() {
-    return (setBits & 0x800L) != 0;
+    return (setBits & OPT_BIT_ARCHITECTURE) != 0;
   }
 
   private boolean isAnonymousDeviceIdSet() {
