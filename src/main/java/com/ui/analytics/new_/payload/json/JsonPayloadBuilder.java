@@ -13,7 +13,7 @@ import org.immutables.value.Generated;
 public final class JsonPayloadBuilder {
   private static final long INIT_BIT_DATA = 0x1L;
   // A set bit marks a required attribute that is still missing.
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_DATA;
 
   private Object data;
 
