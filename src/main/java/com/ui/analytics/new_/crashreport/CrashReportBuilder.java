@@ -1468,7 +1468,7 @@ public final class CrashReportBuilder {
      */
     public static CrashReport copyOf(CrashReport instance) {
       if (instance instanceof ImmutableCrashReport) {
-        return (ImmutableCrashReport) instance;
+        return instance;
       }
       return new CrashReportBuilder().setProductLine(instance.getProductLine()).setType(instance.getType()).setDate(instance.getTime())
           .setCrashLog(instance.getCrashLog()).setLogLevel(instance.getLogLevel()).setControllerVersion(instance.getControllerVersion())

@@ -967,7 +967,7 @@ public final class GenericMetaBuilder {
 
     public static HostMeta copyOf(HostMeta instance) {
       if (instance instanceof GenericMetaImpl) {
-        return (GenericMetaImpl) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

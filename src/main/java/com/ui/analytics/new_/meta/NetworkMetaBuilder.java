@@ -2144,7 +2144,7 @@ public final class NetworkMetaBuilder {
      */
     public static ControllerDetails copyOf(ControllerDetails instance) {
       if (instance instanceof Immutable) {
-        return (Immutable) instance;
+        return instance;
       }
       return new NetworkMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -146,7 +146,7 @@ public final class TraceMetaBuilder {
          */
         public static Trace copyOf(Trace instance) {
             if (instance instanceof TraceMetaImpl) {
-                return (TraceMetaImpl) instance;
+                return instance;
             }
             return new TraceMetaBuilder()
                     .setAnonymousControllerId(instance.getAnonymousControllerId())

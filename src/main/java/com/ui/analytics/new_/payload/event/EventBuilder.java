@@ -175,7 +175,7 @@ public final class EventBuilder {
      */
     public static Event copyOf(Event instance) {
       if (instance instanceof ImmutableEvent) {
-        return (ImmutableEvent) instance;
+        return instance;
       }
       return new EventBuilder()
           .setEventName(instance.eventName())

@@ -139,7 +139,7 @@ public final class FeaturePayloadBuilder {
      */
     public static FeaturePayload copyOf(FeaturePayload instance) {
       if (instance instanceof ImmutableFeaturePayload) {
-        return (ImmutableFeaturePayload) instance;
+        return instance;
       }
       return new FeaturePayloadBuilder()
           .addAllFeatures(instance.getFeatures())

@@ -284,7 +284,7 @@ public final class MetricPayload {
 
     public static Metric copyOf(Metric instance) {
       if (instance instanceof MetricPayloadImpl) {
-        return (MetricPayloadImpl) instance;
+        return instance;
       }
       return new MetricPayload()
           .metricName(instance.metricName())

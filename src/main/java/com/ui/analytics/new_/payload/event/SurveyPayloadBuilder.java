@@ -217,7 +217,7 @@ public final class SurveyPayloadBuilder {
 
     public static Survey copyOf(Survey instance) {
       if (instance instanceof SurveyPayloadImpl) {
-        return (SurveyPayloadImpl) instance;
+        return instance;
       }
       return new SurveyPayloadBuilder()
           .surveyId(instance.surveyId())

@@ -133,7 +133,7 @@ public final class JsonPayloadBuilder {
      */
     public static JsonPayload copyOf(JsonPayload instance) {
       if (instance instanceof JsonPayloadImpl) {
-        return (JsonPayloadImpl) instance;
+        return instance;
       }
       return new JsonPayloadBuilder()
           .data(instance.getData())
