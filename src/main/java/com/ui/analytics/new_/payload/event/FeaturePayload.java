@@ -28,9 +28,9 @@ public interface FeaturePayload {
         Preconditions.checkArgument(getFeatures().size() > 0, () -> "Feature payload is empty");
     }
 
-    static FeaturePayload of(List<Feature> feature) {
+    static FeaturePayload of(List<Feature> features) {
         return new FeaturePayloadBuilder()
-                .addAllFeatures(feature)
+                .addAllFeatures(features)
                 .build();
     }
 }
